@@ -1,0 +1,5 @@
+package localization
+
+object Localizer {
+    fun get(text: String) = text
+}

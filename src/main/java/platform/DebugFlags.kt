@@ -1,0 +1,5 @@
+package platform
+
+object DebugFlags {
+    var isDebug = true
+}

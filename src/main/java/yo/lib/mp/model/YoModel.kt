@@ -1,0 +1,5 @@
+package yo.lib.mp.model
+
+object YoModel {
+    fun getRootDomain() = "weatherapp.example"
+}
