@@ -8,7 +8,7 @@ import yo.lib.mp.model.options.GeneralOptions
 class WaterOnPhotoGuide(host: AndroidGuideController) : BaseGuide(host) {
     init {
         setTitle(Localizer.get("Water on photos is moving now!"))
-        setMessage(Localizer.get("Waves reflect the actual wind speed.").toString())
+        setMessage(Localizer.get("Waves reflect the actual wind speed."))
         setButtonText(Localizer.get("Try"))
         setImage(R.drawable.big_ben_water)
     }

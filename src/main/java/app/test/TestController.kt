@@ -1,7 +1,6 @@
 package app.test
 
 import android.os.Bundle
-import app.guide.AndroidGuideController
 import app.guide.Guide
 import app.guide.StartGuide
 import app.guide.WaterOnPhotoGuide
@@ -35,9 +34,7 @@ class TestController(private val fragment: MainFragment) {
   }
 
   private fun showWaterGuide() {
-    // Guides take an AndroidGuideController, so any other controller type fails here with
-    // ClassCastException.
-    val guideController = controller.getGuideController() as AndroidGuideController
+    val guideController = controller.getGuideController()
     val guide: Guide = WaterOnPhotoGuide(guideController)
     guide.isDebug = true
     guideController.start(guide)
@@ -54,7 +51,7 @@ class TestController(private val fragment: MainFragment) {
   fun showStartGuide() {
     // Reads the getter once so both uses below share one lookup.
     val controller = controller
-    val guideController = controller.getGuideController() as AndroidGuideController
+    val guideController = controller.getGuideController()
     val guide = StartGuide(guideController)
     guide.isDebug = true
     guide.isForced = true
