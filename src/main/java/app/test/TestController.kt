@@ -42,15 +42,12 @@ class TestController(private val fragment: MainFragment) {
 
 
   fun resetPaymentGuide() {
-      val options = GeneralOptions
-      options.getPaymentIsBackSoonRuGuide().setCountdown(0)
-      options.getPaymentIsBackSoonRuGuide().setTimestamp(0L)
+      GeneralOptions.getPaymentIsBackSoonRuGuide().setCountdown(0)
+      GeneralOptions.getPaymentIsBackSoonRuGuide().setTimestamp(0L)
 
   }
 
   fun showStartGuide() {
-    // Reads the getter once so both uses below share one lookup.
-    val controller = controller
     val guideController = controller.getGuideController()
     val guide = StartGuide(guideController)
     guide.isDebug = true
